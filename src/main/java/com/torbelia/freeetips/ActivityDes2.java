@@ -20,13 +20,13 @@ public class ActivityDes2 extends Activity {
         // following calls throw.
         setContentView(R.layout.activity_des2);
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // A new ad request is sent every time the activity is created, including after a
         // configuration change.
         adView.loadAd(adRequest);
 
-        textView2 = (TextView) findViewById(R.id.textdes2);
+        textView2 = findViewById(R.id.textdes2);
         textView2.setMovementMethod(new ScrollingMovementMethod());
 
         // Make web, e-mail, phone and map addresses in the text clickable.

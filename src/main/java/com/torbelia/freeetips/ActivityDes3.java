@@ -20,12 +20,12 @@ public class ActivityDes3 extends Activity {
         // Set the layout first so the adView and textdes3 lookups find their views.
         setContentView(R.layout.activity_des3);
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Loads a default ad request on every create, so each recreation fetches a new ad.
         adView.loadAd(adRequest);
 
-        textView3 = (TextView) findViewById(R.id.textdes3);
+        textView3 = findViewById(R.id.textdes3);
         textView3.setMovementMethod(new ScrollingMovementMethod());
 
         // Make web, e-mail, phone and map addresses in the text clickable.
